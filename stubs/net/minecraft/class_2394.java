@@ -1,0 +1,11 @@
+// Stand-in for Minecraft, the host program, which is not rebuilt here.
+package net.minecraft;
+
+/** ParticleEffect, named by its id. */
+public record class_2394(String id) {
+    /** Reads as the id. */
+    @Override
+    public String toString() {
+        return id;
+    }
+}
