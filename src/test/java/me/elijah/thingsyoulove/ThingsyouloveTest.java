@@ -53,6 +53,15 @@ class ThingsyouloveTest {
         assertSame(scene.player().stack, result.value());
     }
 
+    /** Uses the item in a fresh server scene; checks all that was printed and the cooldowns set. */
+    static Scene used(String id, class_1269 expected, Map<class_1792, Integer> cooldowns, String... seen) {
+        Scene scene = scene(false, id);
+        use(scene, expected);
+        assertEquals(List.of(seen), scene.world().seen);
+        assertEquals(cooldowns, scene.player().method_7357().cooldowns);
+        return scene;
+    }
+
     /** The lines the world printed that start so. */
     static List<String> seen(Scene scene, String start) {
         return scene.world().seen.stream().filter(line -> line.startsWith(start)).toList();
@@ -97,22 +106,17 @@ class ThingsyouloveTest {
     /** Job 4. */
     @Test
     void robotSmiles() {
-        Scene scene = scene(false, "robot");
-        use(scene, class_1269.SUCCESS);
-        assertEquals(List.of("sound field_14959 at 0.0 0.0 0.0 volume 1.0 pitch 5.0",
-                "action bar: The robot smiles at you!"), scene.world().seen);
-        assertEquals(Map.of(ROBOT, 20), scene.player().method_7357().cooldowns);
+        used("robot", class_1269.SUCCESS, Map.of(ROBOT, 20), "sound field_14959 at 0.0 0.0 0.0 volume 1.0 pitch 5.0",
+                "action bar: The robot smiles at you!");
     }
 
     /** Job 5, and the heal capped at the maximum. */
     @Test
     void heartHealsTwoHeartsUpToTheMaximum() {
-        Scene scene = scene(false, "heart");
-        use(scene, class_1269.SUCCESS);
+        Scene scene = used("heart", class_1269.SUCCESS, Map.of(HEART, 150),
+                "sound field_14709 at 0.0 0.0 0.0 volume 1.5 pitch 1.5",
+                "action bar: You feel the love and heal for 2 hearts!");
         assertEquals(14, scene.player().health);
-        assertEquals(List.of("sound field_14709 at 0.0 0.0 0.0 volume 1.5 pitch 1.5",
-                "action bar: You feel the love and heal for 2 hearts!"), scene.world().seen);
-        assertEquals(Map.of(HEART, 150), scene.player().method_7357().cooldowns);
         scene.player().health = 18;
         use(scene, class_1269.SUCCESS);
         assertEquals(20, scene.player().health);
@@ -161,12 +165,10 @@ class ThingsyouloveTest {
     /** Job 9: effects on the ground; in the air a refusal only. */
     @Test
     void monkeyLeapsOnlyFromTheGround() {
-        Scene scene = scene(false, "monkey");
-        use(scene, class_1269.SUCCESS);
-        assertEquals(List.of("sound field_14970 at 0.0 0.0 0.0 volume 1.0 pitch 3.0"), scene.world().seen);
+        Scene scene = used("monkey", class_1269.SUCCESS, Map.of(MONKEY, 40),
+                "sound field_14970 at 0.0 0.0 0.0 volume 1.0 pitch 3.0");
         assertEquals("[field_5902 2 ticks amplifier 60 hidden, field_5906 15 ticks amplifier 0 hidden, "
                 + "field_5907 40 ticks amplifier 255 hidden]", scene.player().effects.values().toString());
-        assertEquals(Map.of(MONKEY, 40), scene.player().method_7357().cooldowns);
         Scene air = Host.scene(false, true, MONKEY);
         use(air, class_1269.FAIL);
         assertEquals(List.of("sound field_15008 at 0.0 0.0 0.0 volume 1.0 pitch 3.0"), air.world().seen);
@@ -177,39 +179,32 @@ class ThingsyouloveTest {
     /** Job 10. */
     @Test
     void djParrotPlaysABeat() {
-        Scene scene = scene(false, "djparrot");
-        use(scene, class_1269.SUCCESS);
-        assertEquals(List.of("action bar: The DJ parrot plays a beat!",
-                "sound field_15064 at 0.0 0.0 0.0 volume 1.0 pitch 3.0"), scene.world().seen);
-        assertTrue(scene.player().method_7357().cooldowns.isEmpty());
+        used("djparrot", class_1269.SUCCESS, Map.of(), "action bar: The DJ parrot plays a beat!",
+                "sound field_15064 at 0.0 0.0 0.0 volume 1.0 pitch 3.0");
     }
 
     /** Job 11. */
     @Test
     void ghostGivesHiddenEffects() {
-        Scene scene = scene(false, "ghost");
-        use(scene, class_1269.SUCCESS);
-        assertEquals(List.of("sound field_14958 at 0.0 0.0 0.0 volume 0.8 pitch 4.0"), scene.world().seen);
+        Scene scene = used("ghost", class_1269.SUCCESS, Map.of(GHOST, 300),
+                "sound field_14958 at 0.0 0.0 0.0 volume 0.8 pitch 4.0");
         assertEquals("[field_5905 200 ticks amplifier 1 hidden, field_5925 200 ticks amplifier 1 hidden, "
                 + "field_5904 200 ticks amplifier 2 hidden, field_5919 180 ticks amplifier 1 hidden]",
                 scene.player().effects.values().toString());
-        assertEquals(Map.of(GHOST, 300), scene.player().method_7357().cooldowns);
         assertTrue(GHOST.method_24358());
     }
 
     /** Job 12. */
     @Test
     void groomAndBrideArePlainItems() {
-        use(scene(false, "groom"), class_1269.PASS);
-        use(scene(false, "bride"), class_1269.PASS);
+        used("groom", class_1269.PASS, Map.of());
+        used("bride", class_1269.PASS, Map.of());
     }
 
     /** Job 13: a sound on both sides, particles around the player on a client only. */
     @Test
     void wandSparklesInTheAir() {
-        Scene server = scene(false, "wand");
-        use(server, class_1269.SUCCESS);
-        assertEquals(List.of("sound field_14709 at 0.0 0.0 0.0 volume 0.4 pitch 7.0"), server.world().seen);
+        used("wand", class_1269.SUCCESS, Map.of(), "sound field_14709 at 0.0 0.0 0.0 volume 0.4 pitch 7.0");
         Scene client = scene(true, "wand");
         use(client, class_1269.SUCCESS);
         List<double[]> particles = particles(client, "field_23190");
@@ -217,7 +212,6 @@ class ThingsyouloveTest {
         for (double[] p : particles) {
             assertTrue(Math.abs(p[0]) <= 1 && p[1] >= 0 && p[1] < 2 && Math.abs(p[2]) <= 1);
         }
-        assertTrue(client.player().method_7357().cooldowns.isEmpty());
     }
 
     /** Job 14: a server turns the block into one of the listed ones; a client only sparkles in it. */
