@@ -9,7 +9,6 @@ public class class_1309 {
     private final class_1937 world;
     public class_243 pos = new class_243(0, 0, 0);
     public float health = 20;
-    public float maxHealth = 20;
     public class_243 velocity = new class_243(0, 0, 0);
     public boolean onGround = true;
     /** The stack in the main hand. */
@@ -87,9 +86,9 @@ public class class_1309 {
         return true;
     }
 
-    /** Heals, up to the maximum health. */
+    /** Heals, up to the maximum health of 20. */
     public void method_6025(float amount) {
-        health = Math.min(health + amount, maxHealth);
+        health = Math.min(health + amount, 20);
     }
 
     /** Pushes the entity with the given strength away from the (x, z) direction. */
