@@ -236,7 +236,7 @@ class ThingsyouloveTest {
         }
     }
 
-    /** Job 15: a server turns the target into a sheep; a client only sparkles. */
+    /** Job 15: a server turns the target, never a player, into a sheep; a client only sparkles. */
     @Test
     void wandTurnsACreatureIntoASheepOnTheServerOnly() {
         Scene server = scene(false, "wand");
@@ -258,6 +258,10 @@ class ThingsyouloveTest {
         for (double[] p : particles) {
             assertTrue(p[1] >= 0.9 && p[1] < 1.9);
         }
+        class_1657 other = new class_1657(server.world());
+        server.world().method_8649(other);
+        WAND.method_7847(server.player().stack, server.player(), other, class_1268.MAIN_HAND);
+        assertEquals(List.of(server.player(), sheep, other), entities);
     }
 
     /** Job 16: the custom effect sends particles on each tick on a server, and none on a client. */

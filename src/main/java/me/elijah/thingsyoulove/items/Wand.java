@@ -37,7 +37,7 @@ import org.jetbrains.annotations.Nullable;
  * Features:
  * - Glinting, fireproof item
  * - Right-click on blocks: Turns the clicked block into a random block
- * - Right-click on entities: Turns the entity into a randomly colored sheep
+ * - Right-click on entities other than players: Turns the entity into a randomly colored sheep
  * - Attack entities: Applies status effects with particles
  */
 public class Wand extends class_1792 {
@@ -145,14 +145,14 @@ public class Wand extends class_1792 {
     }
 
     /**
-     * Turns the clicked entity into a sheep of a random color. Magic.
+     * Turns the clicked entity, unless a player, into a sheep of a random color. Magic.
      */
     @Override
     public class_1269 method_7847(class_1799 stack, class_1657 user, class_1309 entity, class_1268 hand) {
         class_1937 world = entity.method_37908();
         
-        // Only transform on server side
-        if (!world.field_9236) {
+        // Only transform on server side, and never a player, who stays connected
+        if (!world.field_9236 && !(entity instanceof class_1657)) {
             // The sheep copies the target's position first; the target is removed only afterwards.
             class_1472 sheep = new class_1472(class_1299.field_6115, world);
             sheep.method_33574(entity.method_19538());
