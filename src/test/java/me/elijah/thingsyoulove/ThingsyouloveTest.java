@@ -264,7 +264,7 @@ class ThingsyouloveTest {
         assertEquals(List.of(server.player(), sheep, other), entities);
     }
 
-    /** Job 16: the custom effect sends particles on each tick on a server, and none on a client. */
+    /** Job 16: the registered custom effect sends particles on each tick on a server, none on a client. */
     @Test
     void wandMarksWhatItHits() {
         Scene server = scene(false, "wand");
@@ -272,6 +272,8 @@ class ThingsyouloveTest {
         assertEquals("[field_18273 effect of colour 16753920 30 ticks amplifier 0 hidden, "
                 + "field_5902 30 ticks amplifier 10 hidden, field_5912 20 ticks amplifier 0 hidden]",
                 server.target().effects.values().toString());
+        assertEquals(new class_2960(MOD_ID, "sparkles"),
+                class_7923.field_41174.idOf(server.target().effects.keySet().iterator().next()));
         assertEquals(List.of("sound field_14785 (field_15248) at 2.0 0.0 0.0 volume 0.3 pitch 6.0",
                 "10 particles field_11204 at 2.0 0.0 0.0 spread 0.5 0.5 0.5 speed 0.3"), server.world().seen);
         for (int tick = 0; tick < 30; tick++) {

@@ -42,6 +42,28 @@ import org.jetbrains.annotations.Nullable;
  */
 public class Wand extends class_1792 {
     /**
+     * Short-lived effect that emits particles around the target every tick; the mod registers it
+     * once, so it can be sent to clients and saved
+     */
+    public static final class_1291 SPARKLES = new class_1291(class_4081.field_18273, 16753920) {
+        @Override
+        public boolean method_5552(int duration, int amplifier) {
+            // Returning true for any duration makes the per-tick callback run on every tick of
+            // the effect.
+            return true;
+        }
+
+        @Override
+        public void method_5572(class_1309 entity, int amplifier) {
+            // The callback broadcasts only from a server world; on the client it does nothing.
+            if (entity.method_37908() instanceof class_3218 serverWorld) {
+                serverWorld.method_14199(class_2398.field_11240, entity.method_23317(), entity.method_23318(),
+                    entity.method_23321(), 3, 0.2, 0.1, 0.2, 0.05);
+            }
+        }
+    };
+
+    /**
      * Creates a new Wand item with the given settings
      * 
      * @param settings The item settings to apply
@@ -203,24 +225,7 @@ public class Wand extends class_1792 {
     @Override
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
         class_1937 world = attacker.method_37908();
-        // Short-lived effect that emits particles around the target every tick
-        target.method_6092(new class_1293(new class_1291(class_4081.field_18273, 16753920) {
-            @Override
-            public boolean method_5552(int duration, int amplifier) {
-                // Returning true for any duration makes the per-tick callback run on every tick of
-                // the effect.
-                return true;
-            }
-
-            @Override
-            public void method_5572(class_1309 entity, int amplifier) {
-                // The callback broadcasts only from a server world; on the client it does nothing.
-                if (entity.method_37908() instanceof class_3218 serverWorld) {
-                    serverWorld.method_14199(class_2398.field_11240, entity.method_23317(), entity.method_23318(),
-                        entity.method_23321(), 3, 0.2, 0.1, 0.2, 0.05);
-                }
-            }
-        }, 30, 0, false, false, false));
+        target.method_6092(new class_1293(SPARKLES, 30, 0, false, false, false));
         // Amplifier 10 is level 11, held for 30 ticks (1.5 s).
         target.method_6092(new class_1293(class_1294.field_5902, 30, 10, false, false, false));
         // 20 ticks, one second, at level 1.
