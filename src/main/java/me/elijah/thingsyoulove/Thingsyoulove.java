@@ -98,6 +98,7 @@ public class Thingsyoulove implements ModInitializer {
 		class_2378.method_10230(class_7923.field_41178, new class_2960(MOD_ID, "bride"), BRIDE);
 		// The wand is registered like the rest but goes into a different creative tab below.
 		class_2378.method_10230(class_7923.field_41178, new class_2960(MOD_ID, "wand"), WAND);
+		// The wand's hit effect, in the status effect registry.
 		class_2378.method_10230(class_7923.field_41174, new class_2960(MOD_ID, "sparkles"), Wand.SPARKLES);
 
 		// Add items to creative inventory tab
