@@ -34,12 +34,11 @@ public class Girl extends class_1792 {
         attacker.method_43496(class_2561.method_30163("AAAAAA, Get Away From Me!!!"));
 
         // Knock the target away from the attacker
-        target.method_6005(4.0, ((attacker.method_23317() - target.method_23317())), attacker.method_23321() - target.method_23321());
+        target.method_6005(4.0, attacker.method_23317() - target.method_23317(), attacker.method_23321() - target.method_23321());
 
         // Guarded cast: the burst of 10 particles, spread 0.5 on each axis, runs only in a
         // class_3218 world.
-        if (attacker.method_37908() instanceof class_3218) {
-            class_3218 serverWorld = (class_3218) attacker.method_37908();
+        if (world instanceof class_3218 serverWorld) {
             serverWorld.method_14199(class_2398.field_11231, target.method_23317(), target.method_23318(), 
                 target.method_23321(), 10, 0.5, 0.5, 0.5, 0.1);
         }
