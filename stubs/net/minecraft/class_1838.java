@@ -12,9 +12,4 @@ public record class_1838(class_1657 player, class_2338 pos) {
     public class_2338 method_8037() {
         return pos;
     }
-
-    /** The player. */
-    public class_1657 method_8036() {
-        return player;
-    }
 }

@@ -101,7 +101,6 @@ public class Wand extends class_1792 {
     public class_1269 method_7884(class_1838 context) {
         class_1937 world = context.method_8045();
         class_2338 pos = context.method_8037();
-        context.method_8036();
         
         // Only transform on server side
         if (!world.field_9236) {
