@@ -9,9 +9,4 @@ public enum class_1269 {
     public static class_1269 method_29236(boolean swingHand) {
         return swingHand ? SUCCESS : CONSUME;
     }
-
-    /** Whether the action was taken. */
-    public boolean method_23665() {
-        return this == SUCCESS || this == CONSUME;
-    }
 }

@@ -236,8 +236,7 @@ public class Wand extends class_1792 {
             serverWorld.method_14199(class_2398.field_11204, target.method_23317(), target.method_23318(),
                 target.method_23321(), 10, 0.5, 0.5, 0.5, 0.3);
         }
-        // Evaluates to the accepted flag of a success result, so the method always returns true.
-        return class_1269.method_29236(true).method_23665();
+        return true;
     }
 
     // Game Properties
